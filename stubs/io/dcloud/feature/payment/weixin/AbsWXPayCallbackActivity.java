@@ -1,0 +1,5 @@
+// Plain stand-in for the DCloud SDK class.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
